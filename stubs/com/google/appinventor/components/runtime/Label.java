@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's Label, a small replacement written from this project's callers.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class Label extends TextViewComponent {
+  public Label(ComponentContainer container) {
+    super(container, new TextView(container.$context()));
+  }
+
+  /** 0 left, 1 centre, 2 right. */
+  public void TextAlignment(int alignment) {
+    view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+  }
+}

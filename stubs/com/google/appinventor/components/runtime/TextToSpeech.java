@@ -1,0 +1,32 @@
+// Stand-in for App Inventor's TextToSpeech, a small replacement written from this project's callers.
+package com.google.appinventor.components.runtime;
+
+import java.util.Locale;
+
+/** Speaks through android.speech.tts.TextToSpeech in the language last set. */
+public class TextToSpeech implements Component {
+  private final ComponentContainer container;
+  private final android.speech.tts.TextToSpeech engine;
+  private Locale locale = Locale.getDefault();
+
+  public TextToSpeech(ComponentContainer container) {
+    this.container = container;
+    engine = new android.speech.tts.TextToSpeech(container.$context(), status -> {});
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  /** A language code such as "nl", used by the next Speak. */
+  public void Language(String language) {
+    locale = Locale.forLanguageTag(language);
+  }
+
+  /** Speaks the text at once, cutting off any speech in progress. */
+  public void Speak(String message) {
+    engine.setLanguage(locale);
+    engine.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "Speak");
+  }
+}

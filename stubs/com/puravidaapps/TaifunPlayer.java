@@ -1,0 +1,58 @@
+// Stand-in for the TaifunPlayer extension (a stream player over MediaPlayer), a small replacement written from this project's callers.
+package com.puravidaapps;
+
+import android.media.MediaPlayer;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import java.io.IOException;
+
+public class TaifunPlayer implements Component {
+  private final ComponentContainer container;
+  private MediaPlayer player;
+  private String source = "";
+  private double volume = 100;
+
+  public TaifunPlayer(ComponentContainer container) {
+    this.container = container;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  public void Source(String url) {
+    source = url;
+  }
+
+  public void Start() {
+    if (player == null) {
+      player = new MediaPlayer();
+    } else {
+      player.reset();
+    }
+    try {
+      player.setDataSource(source);
+      player.prepare();
+    } catch (IOException e) {
+      throw new YailRuntimeError("Can't play " + source + ": " + e.getMessage(), "TaifunPlayer");
+    }
+    player.setVolume((float) volume / 100f, (float) volume / 100f);
+    player.start();
+  }
+
+  public void Stop() {
+    if (player != null && player.isPlaying()) {
+      player.stop();
+    }
+  }
+
+  public void Volume(double v) {
+    volume = v;
+    if (player != null) {
+      player.setVolume((float) v / 100f, (float) v / 100f);
+    }
+  }
+}

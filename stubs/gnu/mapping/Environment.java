@@ -1,0 +1,37 @@
+// Stand-in for Kawa's gnu.mapping.Environment, a small replacement written from this project's callers.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A named table of bindings from symbols to values; a later put replaces the earlier value. */
+public class Environment {
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public void put(Symbol key, Object value) {
+    bindings.put(key, value);
+  }
+
+  public boolean isBound(Symbol key) {
+    return bindings.containsKey(key);
+  }
+
+  /** The bound value, or null when the symbol is unbound. */
+  public Object get(Symbol key) {
+    return bindings.get(key);
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
