@@ -19,8 +19,6 @@ import java.io.UncheckedIOException;
  */
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
-  private int width = -1;
-  private int height = -1;
 
   protected AndroidViewComponent(ComponentContainer container) {
     this.container = container;
@@ -37,26 +35,12 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
-
   public void Width(int width) {
-    this.width = width;
     applySize(width, true);
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Height(int height) {
-    this.height = height;
     applySize(height, false);
-  }
-
-  public int Height() {
-    return height;
   }
 
   // Fill parent along the parent's direction takes the space left (weight 1), across it the whole width.

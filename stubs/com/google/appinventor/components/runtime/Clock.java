@@ -28,10 +28,6 @@ public class Clock implements Component {
     }
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   /** Starts (or restarts) the timer; Form.callInitialize calls it once the properties are set. */
   void start() {
     running = true;

@@ -142,10 +142,6 @@ public abstract class Form extends AppInventorCompatActivity
     aboutScreen = text;
   }
 
-  public String AboutScreen() {
-    return aboutScreen;
-  }
-
   public void ActionBar(boolean show) {
     if (show) {
       getActionBar().show();
@@ -209,71 +205,35 @@ public abstract class Form extends AppInventorCompatActivity
     accentColor = color;
   }
 
-  public int AccentColor() {
-    return accentColor;
-  }
-
   public void AppName(String name) {
     appName = name;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   public void CloseScreenAnimation(String animation) {
     closeScreenAnimation = animation;
   }
 
-  public String CloseScreenAnimation() {
-    return closeScreenAnimation;
-  }
-
   public void Icon(String name) {
     icon = name;
-  }
-
-  public String Icon() {
-    return icon;
   }
 
   public void OpenScreenAnimation(String animation) {
     openScreenAnimation = animation;
   }
 
-  public String OpenScreenAnimation() {
-    return openScreenAnimation;
-  }
-
   public void ShowListsAsJson(boolean json) {
     showListsAsJson = json;
-  }
-
-  public boolean ShowListsAsJson() {
-    return showListsAsJson;
   }
 
   public void Sizing(String sizing) {
     this.sizing = sizing;
   }
 
-  public String Sizing() {
-    return sizing;
-  }
-
   public void VersionCode(int code) {
     versionCode = code;
   }
 
-  public int VersionCode() {
-    return versionCode;
-  }
-
   public void VersionName(String name) {
     versionName = name;
-  }
-
-  public String VersionName() {
-    return versionName;
   }
 }

@@ -21,24 +21,12 @@ public class Player implements Component {
     this.loop = loop;
   }
 
-  public boolean Loop() {
-    return loop;
-  }
-
   public void PlayOnlyInForeground(boolean playOnlyInForeground) {
     this.playOnlyInForeground = playOnlyInForeground;
-  }
-
-  public boolean PlayOnlyInForeground() {
-    return playOnlyInForeground;
   }
 
   /** 0 to 100. */
   public void Volume(int volume) {
     this.volume = volume;
-  }
-
-  public int Volume() {
-    return volume;
   }
 }

@@ -56,25 +56,13 @@ public class Slider extends AndroidViewComponent {
     place(thumbPosition);
   }
 
-  public float MinValue() {
-    return minValue;
-  }
-
   public void MaxValue(float value) {
     maxValue = value;
     place(thumbPosition);
   }
 
-  public float MaxValue() {
-    return maxValue;
-  }
-
   public void ThumbPosition(float position) {
     place(position);
-  }
-
-  public float ThumbPosition() {
-    return thumbPosition;
   }
 
   // Puts the thumb at the position, kept between MinValue and MaxValue.

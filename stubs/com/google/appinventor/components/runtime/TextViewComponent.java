@@ -48,10 +48,6 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void TextColor(int color) {
     view.setTextColor(color);
   }

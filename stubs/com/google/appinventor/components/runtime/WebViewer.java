@@ -64,8 +64,4 @@ public class WebViewer extends AndroidViewComponent {
   public void IgnoreSslErrors(boolean ignore) {
     ignoreSslErrors = ignore;
   }
-
-  public boolean IgnoreSslErrors() {
-    return ignoreSslErrors;
-  }
 }
