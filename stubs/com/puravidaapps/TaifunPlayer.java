@@ -39,7 +39,7 @@ public class TaifunPlayer implements Component {
     } catch (IOException e) {
       throw new YailRuntimeError("Can't play " + source + ": " + e.getMessage(), "TaifunPlayer");
     }
-    player.setVolume((float) volume / 100f, (float) volume / 100f);
+    Volume(volume);
     player.start();
   }
 

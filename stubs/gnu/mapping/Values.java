@@ -3,23 +3,16 @@ package gnu.mapping;
 
 import gnu.lists.Consumer;
 
-/** Several results given as one value; empty is "no value". */
+/** Several results given as one value; only empty, "no value", is used here. */
 public class Values {
   public static final Values empty = new Values();
 
-  private final Object[] values;
-
-  private Values(Object... values) {
-    this.values = values;
+  private Values() {
   }
 
-  /** Writes each value of a Values (so empty writes nothing), or the value itself. */
+  /** Writes the value to out; empty writes nothing. */
   public static void writeValues(Object value, Consumer out) {
-    if (value instanceof Values several) {
-      for (Object v : several.values) {
-        out.writeObject(v);
-      }
-    } else {
+    if (value != empty) {
       out.writeObject(value);
     }
   }

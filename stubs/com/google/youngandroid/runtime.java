@@ -38,7 +38,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   @Override
   public void run() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   public static void setThisForm() {
@@ -46,7 +46,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static void initRuntime() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   @Override

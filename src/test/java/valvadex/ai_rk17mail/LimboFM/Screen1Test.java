@@ -77,6 +77,12 @@ public class Screen1Test {
     return component.getView().getVisibility();
   }
 
+  private static void assertVisibility(int expected, AndroidViewComponent[] groups) {
+    for (AndroidViewComponent group : groups) {
+      assertEquals(expected, visibility(group));
+    }
+  }
+
   private static void click(AndroidViewComponent button) {
     assertTrue(button.getView().performClick());
     idle();
@@ -175,20 +181,12 @@ public class Screen1Test {
     ((WebView) screen.WebViewer2.getView()).loadUrl("https://other.example/");
     click(screen.Button3);
     assertEquals(REQUEST, lastUrl(screen.WebViewer1));
-    for (AndroidViewComponent group : main) {
-      assertEquals(View.GONE, visibility(group));
-    }
-    for (AndroidViewComponent group : request) {
-      assertEquals(View.VISIBLE, visibility(group));
-    }
+    assertVisibility(View.GONE, main);
+    assertVisibility(View.VISIBLE, request);
     click(screen.Button4);
     assertEquals(DJ, lastUrl(screen.WebViewer2));
-    for (AndroidViewComponent group : main) {
-      assertEquals(View.VISIBLE, visibility(group));
-    }
-    for (AndroidViewComponent group : request) {
-      assertEquals(View.GONE, visibility(group));
-    }
+    assertVisibility(View.VISIBLE, main);
+    assertVisibility(View.GONE, request);
   }
 
   @Test
