@@ -16,6 +16,11 @@ public class TaifunPlayer implements Component {
 
   public TaifunPlayer(ComponentContainer container) {
     this.container = container;
+    container.$form().registerForOnDestroy(() -> {
+      if (player != null) {
+        player.release();
+      }
+    });
   }
 
   @Override
@@ -30,22 +35,30 @@ public class TaifunPlayer implements Component {
   public void Start() {
     if (player == null) {
       player = new MediaPlayer();
+      player.setOnPreparedListener(MediaPlayer::start);
+      player.setOnErrorListener((mp, what, extra) -> {
+        container.$form().processException(new YailRuntimeError("Can't play " + source + ": error " + what + ", " + extra, "TaifunPlayer"));
+        return true;
+      });
     } else {
       player.reset();
     }
     try {
       player.setDataSource(source);
-      player.prepare();
     } catch (IOException e) {
       throw new YailRuntimeError("Can't play " + source + ": " + e.getMessage(), "TaifunPlayer");
     }
     Volume(volume);
-    player.start();
+    // The stream is prepared in the background and plays once it is ready.
+    player.prepareAsync();
   }
 
+  /** Stops the stream, or cancels one still being prepared. */
   public void Stop() {
     if (player != null && player.isPlaying()) {
       player.stop();
+    } else if (player != null) {
+      player.reset();
     }
   }
 

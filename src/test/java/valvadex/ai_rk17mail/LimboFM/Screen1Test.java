@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -53,6 +54,7 @@ public class Screen1Test {
   private static final String INTRO = "Alleen de beste DJ's en muziek. Je luistert naar ExampleRadio.";
 
   private final List<MediaPlayer> players = new ArrayList<>();
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
@@ -61,12 +63,17 @@ public class Screen1Test {
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     assertEquals(Screen1.class.getName(), intent.getComponent().getClassName());
-    screen = Robolectric.buildActivity(Screen1.class, intent).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class, intent).setup();
+    screen = controller.get();
     idle();
   }
 
   private static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static void idleFor(long millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
   private static TextView text(AndroidViewComponent component) {
@@ -106,6 +113,12 @@ public class Screen1Test {
     return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
   }
 
+  // The speech engine reports that it is up.
+  private static void speechReady() {
+    speech().getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+    idle();
+  }
+
   private static void moveSlider(SeekBar seekBar, int progress) {
     seekBar.setProgress(progress);
     shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, progress, true);
@@ -136,9 +149,15 @@ public class Screen1Test {
 
   @Test
   public void playSpeaksTheIntroAndStartsTheStream() {
-    playStream();
+    // The screen does not wait for the stream, and the intro waits for the speech engine.
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 3000));
+    click(screen.Button5);
+    assertEquals(ShadowMediaPlayer.State.PREPARING, player().getState());
+    assertTrue(speech().getSpokenTextList().isEmpty());
+    speechReady();
     assertEquals(INTRO, speech().getLastSpokenText());
     assertEquals("nl", speech().getCurrentLanguage().getLanguage());
+    idleFor(3000);
     assertEquals(DataSource.toDataSource(STREAM), player().getDataSource());
     assertEquals(ShadowMediaPlayer.State.STARTED, player().getState());
     assertEquals("Live stream", text(screen.Label1).getText().toString());
@@ -147,6 +166,7 @@ public class Screen1Test {
 
   @Test
   public void stopCutsSpeechAndStopsTheStream() {
+    speechReady();
     click(screen.Button6);
     assertNull(latestAlert());
     assertEquals("Stop", text(screen.Label1).getText().toString());
@@ -156,6 +176,12 @@ public class Screen1Test {
     assertEquals(ShadowMediaPlayer.State.STOPPED, player().getState());
     assertEquals("Stop", text(screen.Label1).getText().toString());
     assertEquals(-154, text(screen.Label1).getCurrentTextColor());
+    // A stream still being prepared is cancelled.
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 3000));
+    click(screen.Button5);
+    click(screen.Button6);
+    idleFor(3000);
+    assertEquals(ShadowMediaPlayer.State.IDLE, player().getState());
   }
 
   @Test
@@ -230,6 +256,12 @@ public class Screen1Test {
 
   @Test
   public void failingHandlerShowsTheRuntimeErrorAlert() {
+    // The stream fails while it plays.
+    playStream();
+    player().invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+    assertEquals("TaifunPlayer", shadowOf(latestAlert()).getTitle().toString());
+    assertTrue(shadowOf(latestAlert()).getMessage().toString().contains(STREAM));
+    // The handler fails.
     ShadowMediaPlayer.addException(DataSource.toDataSource(STREAM), new IOException("offline"));
     assertFalse(screen.dispatchEvent(screen.Button5, "Button5", "Click", new Object[0]));
     assertEquals("TaifunPlayer", shadowOf(latestAlert()).getTitle().toString());
@@ -237,6 +269,17 @@ public class Screen1Test {
     latestAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void destroyReleasesThePlayerTheSpeechAndTheClock() {
+    playStream();
+    controller.destroy();
+    assertEquals(ShadowMediaPlayer.State.END, player().getState());
+    assertTrue(speech().isShutdown());
+    assertFalse(EventDispatcher.dispatchEvent(screen.Button5, "Click"));
+    idle();
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test

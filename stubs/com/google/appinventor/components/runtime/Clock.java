@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Raises "Timer" every TimerInterval ms on the main looper, from Form.callInitialize on. */
+/** Raises "Timer" every TimerInterval ms on the main looper, from Form.callInitialize on until the screen is destroyed. */
 public class Clock implements Component {
   private final ComponentContainer container;
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -14,6 +14,7 @@ public class Clock implements Component {
 
   public Clock(ComponentContainer container) {
     this.container = container;
+    container.$form().registerForOnDestroy(() -> handler.removeCallbacks(tick));
   }
 
   @Override

@@ -21,6 +21,11 @@ public final class EventDispatcher {
     registrations.remove(new Registration(form, componentName, eventName));
   }
 
+  /** Drops every registration of the form, once it is destroyed. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    registrations.removeIf(registration -> registration.form() == form);
+  }
+
   /** The name a handler is bound under, e.g. "Button8$Click". */
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. Its root is a vertical LinearLayout (inside a ScrollView while Scrollable) that holds
@@ -37,6 +39,7 @@ public abstract class Form extends AppInventorCompatActivity
   private String sizing = "";
   private int versionCode = 1;
   private String versionName = "";
+  private final List<Runnable> onDestroy = new ArrayList<>();
 
   /** Builds the screen's components and properties (Screen1 writes it). */
   public abstract void $define();
@@ -44,6 +47,9 @@ public abstract class Form extends AppInventorCompatActivity
   public abstract Object lookupInFormEnvironment(Symbol name);
 
   public abstract void addToFormEnvironment(Symbol name, Object value);
+
+  /** Shows the error alert for an exception (Screen1 writes it). */
+  public abstract Object processException(Object ex);
 
   public static Form getActiveForm() {
     return activeForm;
@@ -76,6 +82,20 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
+  /** Runs the action when the screen is destroyed, to release what a component holds. */
+  public void registerForOnDestroy(Runnable action) {
+    onDestroy.add(action);
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable action : onDestroy) {
+      action.run();
+    }
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** Raises "BackPressed"; Android's back runs only when no handler took it. */
   @Override
   public void onBackPressed() {
@@ -95,7 +115,7 @@ public abstract class Form extends AppInventorCompatActivity
   public boolean onOptionsItemSelected(MenuItem item) {
     new AlertDialog.Builder(this)
         .setTitle(ABOUT)
-        .setMessage(Html.fromHtml(aboutScreen, Html.FROM_HTML_MODE_LEGACY))
+        .setMessage(Html.fromHtml(aboutScreen))
         .setPositiveButton("OK", null)
         .show();
     return true;
