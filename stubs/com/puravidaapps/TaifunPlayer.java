@@ -55,10 +55,12 @@ public class TaifunPlayer implements Component {
 
   /** Stops the stream, or cancels one still being prepared. */
   public void Stop() {
-    if (player != null && player.isPlaying()) {
-      player.stop();
-    } else if (player != null) {
-      player.reset();
+    if (player != null) {
+      if (player.isPlaying()) {
+        player.stop();
+      } else {
+        player.reset();
+      }
     }
   }
 

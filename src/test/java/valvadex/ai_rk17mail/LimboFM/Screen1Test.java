@@ -100,7 +100,12 @@ public class Screen1Test {
   }
 
   private void playStream() {
-    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 0));
+    playStream(0);
+  }
+
+  // Presses Play on a stream that takes preparationMillis to be prepared.
+  private void playStream(int preparationMillis) {
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, preparationMillis));
     click(screen.Button5);
   }
 
@@ -150,8 +155,7 @@ public class Screen1Test {
   @Test
   public void playSpeaksTheIntroAndStartsTheStream() {
     // The screen does not wait for the stream, and the intro waits for the speech engine.
-    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 3000));
-    click(screen.Button5);
+    playStream(3000);
     assertEquals(ShadowMediaPlayer.State.PREPARING, player().getState());
     assertTrue(speech().getSpokenTextList().isEmpty());
     speechReady();
@@ -177,8 +181,7 @@ public class Screen1Test {
     assertEquals("Stop", text(screen.Label1).getText().toString());
     assertEquals(-154, text(screen.Label1).getCurrentTextColor());
     // A stream still being prepared is cancelled.
-    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 3000));
-    click(screen.Button5);
+    playStream(3000);
     click(screen.Button6);
     idleFor(3000);
     assertEquals(ShadowMediaPlayer.State.IDLE, player().getState());
