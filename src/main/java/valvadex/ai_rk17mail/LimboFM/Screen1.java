@@ -154,7 +154,7 @@ public class Screen1 extends Form implements Runnable {
   
   private static final SimpleSymbol SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
   
-  private static final FString TAIFUN_PLAYER_TYPE = new FString("com.puravidaapps.TaifunPlayer");
+  private static final FString TAIFUN_PLAYER1_TYPE = new FString("com.puravidaapps.TaifunPlayer");
   
   private static final FString TAIFUN_PLAYER1_TYPE_REPL = new FString("com.puravidaapps.TaifunPlayer");
   
@@ -282,7 +282,7 @@ public class Screen1 extends Form implements Runnable {
   
   private static final SimpleSymbol SYM_DOLLAR_THUMB_POSITION = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
   
-  private static final FString SLIDER_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
+  private static final FString SLIDER1_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
   
   private static final SimpleSymbol SYM_THUMB_POSITION = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
   
@@ -302,7 +302,7 @@ public class Screen1 extends Form implements Runnable {
   
   private static final SimpleSymbol SYM_SLIDER1 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
   
-  private static final FString SLIDER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Slider");
+  private static final FString SLIDER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Slider");
   
   private static final FString LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
   
@@ -400,7 +400,7 @@ public class Screen1 extends Form implements Runnable {
   
   private static final FString BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
   
-  private static final IntNum BUTTON5_HEIGHT = IntNum.make(55);
+  private static final IntNum INT_FIFTY_FIVE = IntNum.make(55);
   
   private static final IntNum BUTTON5_BACKGROUND = IntNum.make(16777215);
   
@@ -410,7 +410,7 @@ public class Screen1 extends Form implements Runnable {
   
   private static final FString HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   
-  private static final IntNum HORIZONTAL_ARRANGEMENT7_HEIGHT = IntNum.make(100);
+  private static final IntNum INT_ONE_HUNDRED = IntNum.make(100);
   
   private static final IntNum HORIZONTAL_ARRANGEMENT7_BACKGROUND = IntNum.make(16777215);
   
@@ -434,7 +434,7 @@ public class Screen1 extends Form implements Runnable {
   
   private static final FString HORIZONTAL_ARRANGEMENT12_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   
-  private static final IntNum HORIZONTAL_ARRANGEMENT12_WIDTH = IntNum.make(160);
+  private static final IntNum INT_ONE_HUNDRED_SIXTY = IntNum.make(160);
   
   private static final IntNum HORIZONTAL_ARRANGEMENT12_BACKGROUND = IntNum.make(new int[] {-16733697, 0});
   
@@ -998,9 +998,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SLIDER_TYPE_REPL, SYM_SLIDER1, initSlider1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SLIDER1_TYPE_REPL, SYM_SLIDER1, initSlider1Thunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SLIDER_TYPE, SYM_SLIDER1, initSlider1ThunkCompiled);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SLIDER1_TYPE, SYM_SLIDER1, initSlider1ThunkCompiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SLIDER1_POSITION_CHANGED, Slider1$PositionChanged);
@@ -1122,7 +1122,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // The type name is resolved by reflection when the component is created, so it must match
       // the imported class exactly.
-      addToComponents(screenSymbol, TAIFUN_PLAYER_TYPE, SYM_TAIFUN_PLAYER1, Boolean.FALSE);
+      addToComponents(screenSymbol, TAIFUN_PLAYER1_TYPE, SYM_TAIFUN_PLAYER1, Boolean.FALSE);
     }
     // Runtime initialisation runs last, after every handler, event and component has been queued.
     runtime.initRuntime();
@@ -1642,8 +1642,8 @@ public class Screen1 extends Form implements Runnable {
     Object backgroundColorValue = HORIZONTAL_ARRANGEMENT12_BACKGROUND;
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Property, backgroundColorProperty, backgroundColorValue, numberType);
     Object heightProperty = SYM_HEIGHT;
-    // The 160 constant is reused for height and width, so this arrangement is square.
-    Object heightValue = HORIZONTAL_ARRANGEMENT12_WIDTH;
+    // Height and width are both 160, so this arrangement is square.
+    Object heightValue = INT_ONE_HUNDRED_SIXTY;
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Property, heightProperty, heightValue, numberType);
     Object widthProperty = SYM_WIDTH;
     Object widthValue = heightValue;
@@ -1663,7 +1663,7 @@ public class Screen1 extends Form implements Runnable {
     Object backgroundColorValue = HORIZONTAL_ARRANGEMENT12_BACKGROUND;
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Property, backgroundColorProperty, backgroundColorValue, numberType);
     Object heightProperty = SYM_HEIGHT;
-    Object heightValue = HORIZONTAL_ARRANGEMENT12_WIDTH;
+    Object heightValue = INT_ONE_HUNDRED_SIXTY;
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Property, heightProperty, heightValue, numberType);
     Object widthProperty = SYM_WIDTH;
     Object widthValue = heightValue;
@@ -1673,8 +1673,8 @@ public class Screen1 extends Form implements Runnable {
   static Object initWebViewer2() throws Throwable {
     SimpleSymbol webViewer2Property = SYM_WEBVIEWER2;
     SimpleSymbol heightProperty = SYM_HEIGHT;
-    // The same 160 constant sizes the WebViewer it contains.
-    Object heightValue = HORIZONTAL_ARRANGEMENT12_WIDTH;
+    // The WebViewer it contains has the same size, 160.
+    Object heightValue = INT_ONE_HUNDRED_SIXTY;
     SimpleSymbol numberType = SYM_NUMBER;
     runtime.setAndCoerceProperty$Ex(webViewer2Property, heightProperty, heightValue, numberType);
     Object homeUrlProperty = SYM_HOME_URL;
@@ -1693,7 +1693,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initWebViewer2Compiled() throws Throwable {
     SimpleSymbol webViewer2Property = SYM_WEBVIEWER2;
     SimpleSymbol heightProperty = SYM_HEIGHT;
-    Object heightValue = HORIZONTAL_ARRANGEMENT12_WIDTH;
+    Object heightValue = INT_ONE_HUNDRED_SIXTY;
     SimpleSymbol numberType = SYM_NUMBER;
     runtime.setAndCoerceProperty$Ex(webViewer2Property, heightProperty, heightValue, numberType);
     Object homeUrlProperty = SYM_HOME_URL;
@@ -1738,7 +1738,7 @@ public class Screen1 extends Form implements Runnable {
     Object backgroundColorValue = HORIZONTAL_ARRANGEMENT7_BACKGROUND;
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Property, backgroundColorProperty, backgroundColorValue, numberType);
     Object heightProperty = SYM_HEIGHT;
-    Object heightValue = HORIZONTAL_ARRANGEMENT7_HEIGHT;
+    Object heightValue = INT_ONE_HUNDRED;
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Property, heightProperty, heightValue, numberType);
     Object imageProperty = SYM_IMAGE;
     Object imageValue = "bg-app.png";
@@ -1762,7 +1762,7 @@ public class Screen1 extends Form implements Runnable {
     Object backgroundColorValue = HORIZONTAL_ARRANGEMENT7_BACKGROUND;
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Property, backgroundColorProperty, backgroundColorValue, numberType);
     Object heightProperty = SYM_HEIGHT;
-    Object heightValue = HORIZONTAL_ARRANGEMENT7_HEIGHT;
+    Object heightValue = INT_ONE_HUNDRED;
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Property, heightProperty, heightValue, numberType);
     Object imageProperty = SYM_IMAGE;
     Object imageValue = "bg-app.png";
@@ -1780,7 +1780,7 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = SYM_NUMBER;
     runtime.setAndCoerceProperty$Ex(button5Property, backgroundColorProperty, backgroundColorValue, numberType);
     SimpleSymbol heightProperty = SYM_HEIGHT;
-    Object heightValue = BUTTON5_HEIGHT;
+    Object heightValue = INT_FIFTY_FIVE;
     runtime.setAndCoerceProperty$Ex(button5Property, heightProperty, heightValue, numberType);
     SimpleSymbol imageProperty = SYM_IMAGE;
     Object imageValue = "play.png";
@@ -1799,7 +1799,7 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = SYM_NUMBER;
     runtime.setAndCoerceProperty$Ex(button5Property, backgroundColorProperty, backgroundColorValue, numberType);
     SimpleSymbol heightProperty = SYM_HEIGHT;
-    Object heightValue = BUTTON5_HEIGHT;
+    Object heightValue = INT_FIFTY_FIVE;
     runtime.setAndCoerceProperty$Ex(button5Property, heightProperty, heightValue, numberType);
     SimpleSymbol imageProperty = SYM_IMAGE;
     Object imageValue = "play.png";
@@ -1873,8 +1873,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = SYM_NUMBER;
     runtime.setAndCoerceProperty$Ex(button6Property, backgroundColorProperty, backgroundColorValue, numberType);
     SimpleSymbol heightProperty = SYM_HEIGHT;
-    // Uses Button5's height constant so the play and stop buttons match in size.
-    Object heightValue = BUTTON5_HEIGHT;
+    // Button5 has the same height, so the play and stop buttons match in size.
+    Object heightValue = INT_FIFTY_FIVE;
     runtime.setAndCoerceProperty$Ex(button6Property, heightProperty, heightValue, numberType);
     SimpleSymbol imageProperty = SYM_IMAGE;
     Object imageValue = "stop.png";
@@ -1892,7 +1892,7 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = SYM_NUMBER;
     runtime.setAndCoerceProperty$Ex(button6Property, backgroundColorProperty, backgroundColorValue, numberType);
     SimpleSymbol heightProperty = SYM_HEIGHT;
-    Object heightValue = BUTTON5_HEIGHT;
+    Object heightValue = INT_FIFTY_FIVE;
     runtime.setAndCoerceProperty$Ex(button6Property, heightProperty, heightValue, numberType);
     SimpleSymbol imageProperty = SYM_IMAGE;
     Object imageValue = "stop.png";
@@ -2067,8 +2067,7 @@ public class Screen1 extends Form implements Runnable {
     Object colorRightValue = SLIDER1_COLOR_RIGHT;
     runtime.setAndCoerceProperty$Ex(slider1Property, colorRightProperty, colorRightValue, numberType);
     Object maxValueProperty = SYM_MAX_VALUE;
-    // The maximum value reuses the constant 100 defined for HorizontalArrangement7's height.
-    Object maxValueValue = HORIZONTAL_ARRANGEMENT7_HEIGHT;
+    Object maxValueValue = INT_ONE_HUNDRED;
     runtime.setAndCoerceProperty$Ex(slider1Property, maxValueProperty, maxValueValue, numberType);
     Object minValueProperty = SYM_MIN_VALUE;
     Object minValueValue = INT_ZERO;
@@ -2092,7 +2091,7 @@ public class Screen1 extends Form implements Runnable {
     Object colorRightValue = SLIDER1_COLOR_RIGHT;
     runtime.setAndCoerceProperty$Ex(slider1Property, colorRightProperty, colorRightValue, numberType);
     Object maxValueProperty = SYM_MAX_VALUE;
-    Object maxValueValue = HORIZONTAL_ARRANGEMENT7_HEIGHT;
+    Object maxValueValue = INT_ONE_HUNDRED;
     runtime.setAndCoerceProperty$Ex(slider1Property, maxValueProperty, maxValueValue, numberType);
     Object minValueProperty = SYM_MIN_VALUE;
     Object minValueValue = INT_ZERO;
