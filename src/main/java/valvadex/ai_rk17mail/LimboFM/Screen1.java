@@ -350,7 +350,7 @@ public class Screen1 extends Form implements Runnable {
   
   private static final SimpleSymbol SYM_STOP = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
   
-  private static final PairWithPosition LOC_STOP_CALL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1752425967047_5687725868545104896-0/youngandroidproject/../src/valvadex/ai_example/ExampleRadio/Screen1.yail", 917579);
+  private static final PairWithPosition LOC_STOP_SPEAK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1752425967047_5687725868545104896-0/youngandroidproject/../src/valvadex/ai_example/ExampleRadio/Screen1.yail", 917579);
   
   private static final FString BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
   
@@ -1134,19 +1134,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod yailEqualCheck = runtime.yail$Mnequal$Qu;
-    SimpleSymbol webViewerSymbol = SYM_WEBVIEWER1;
-    Object getPropertyCurrentUrl = runtime.getProperty$1(webViewerSymbol, SYM_CURRENT_URL);
-    Object getPropertyHomeUrl = runtime.getProperty$1(webViewerSymbol, SYM_HOME_URL);
+    Object currentUrl = runtime.getProperty$1(SYM_WEBVIEWER1, SYM_CURRENT_URL);
+    Object homeUrl = runtime.getProperty$1(SYM_WEBVIEWER1, SYM_HOME_URL);
     // The two values are compared with the blocks-language equality test, not by Java identity.
-    Object equalComparison = runtime.callYailPrimitive(yailEqualCheck, LList.list2(getPropertyCurrentUrl, getPropertyHomeUrl), LOC_EQUAL, "=");
-    if (equalComparison != Boolean.FALSE) {
+    Object onHomePage = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(currentUrl, homeUrl), LOC_EQUAL, "=");
+    if (onHomePage != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      Object method = SYM_GO_BACK;
-      Object emptyParams = LList.Empty;
-      Object emptyLocation = LList.Empty;
-      return runtime.callComponentMethod(webViewerSymbol, method, emptyParams, emptyLocation);
+      return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
     }
   }
   
@@ -1155,20 +1150,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol horizontalArrangementSymbol = SYM_HORIZONTAL_ARRANGEMENT9;
-    Object visibleProperty = SYM_VISIBLE;
-    Boolean setVisibleFalse = Boolean.FALSE;
-    SimpleSymbol booleanType = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, visibleProperty, setVisibleFalse, booleanType);
-    SimpleSymbol screenSymbol = SYM_SCREEN1;
-    SimpleSymbol aboutScreenProperty = SYM_ABOUT_SCREEN;
-    ModuleMethod joinMethod = strings.string$Mnappend;
-    Pair firstPair = LList.list1("Stream and Android app by:");
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    Pair aboutPieces = LList.list1("Stream and Android app by:");
     // chain4 appends the four remaining pieces after the first pair, so the join receives five
     // pieces in order.
-    LList.chain4(firstPair, "<br>", "streamhost.example", "<br>", "stream@streamhost.example<!--");
-    Object aboutText = runtime.callYailPrimitive(joinMethod, firstPair, LOC_JOIN_ABOUT, "join");
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenProperty, aboutText, SYM_TEXT);
+    LList.chain4(aboutPieces, "<br>", "streamhost.example", "<br>", "stream@streamhost.example<!--");
+    Object aboutText = runtime.callYailPrimitive(strings.string$Mnappend, aboutPieces, LOC_JOIN_ABOUT, "join");
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, aboutText, SYM_TEXT);
   }
   
   /**
@@ -1176,11 +1164,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol sharingSymbol = SYM_SHARING1;
-    SimpleSymbol shareMessageMethod = SYM_SHARE_MESSAGE;
-    Pair sharePair = LList.list1("Luister mee via:  https://www.radio.example/");
-    PairWithPosition linkOption = LOC_SHARE_MESSAGE;
-    return runtime.callComponentMethod(sharingSymbol, shareMessageMethod, sharePair, linkOption);
+    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Luister mee via:  https://www.radio.example/"), LOC_SHARE_MESSAGE);
   }
   
   /**
@@ -1189,33 +1173,15 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol textToSpeechSymbol = SYM_TEXT_TO_SPEECH1;
-    SimpleSymbol languageProperty = SYM_LANGUAGE;
-    Object languageValue = "nl";
-    SimpleSymbol textType = SYM_TEXT;
     // Language is set before Speak so the message is spoken in that language.
-    runtime.setAndCoerceProperty$Ex(textToSpeechSymbol, languageProperty, languageValue, textType);
-    SimpleSymbol speakMethod = SYM_SPEAK;
-    Pair speakArgs = LList.list1("Alleen de beste DJ's en muziek. Je luistert naar ExampleRadio.");
-    Object locSpeak = LOC_SPEAK;
-    runtime.callComponentMethod(textToSpeechSymbol, speakMethod, speakArgs, locSpeak);
-    SimpleSymbol taifunPlayerSymbol = SYM_TAIFUN_PLAYER1;
-    SimpleSymbol sourceProperty = SYM_SOURCE;
-    Object streamUrlValue = "https://server2.streamhost.example:1255/stream";
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_LANGUAGE, "nl", SYM_TEXT);
+    runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("Alleen de beste DJ's en muziek. Je luistert naar ExampleRadio."), LOC_SPEAK);
     // Source must be set before Start, since Start plays whatever source is current.
-    runtime.setAndCoerceProperty$Ex(taifunPlayerSymbol, sourceProperty, streamUrlValue, textType);
-    SimpleSymbol startMethod = SYM_START;
-    Object emptyParams = LList.Empty;
-    Object emptyLocation = LList.Empty;
-    runtime.callComponentMethod(taifunPlayerSymbol, startMethod, emptyParams, emptyLocation);
-    SimpleSymbol label1Symbol = SYM_LABEL1;
-    SimpleSymbol textColorProperty = SYM_TEXT_COLOR;
-    Object textColorWhite = INT_MINUS_ONE;
-    SimpleSymbol numberType = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, textColorWhite, numberType);
-    SimpleSymbol textProperty = SYM_TEXT_PROPERTY;
-    Object label1Text = "Live stream";
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, label1Text, textType);
+    runtime.setAndCoerceProperty$Ex(SYM_TAIFUN_PLAYER1, SYM_SOURCE, "https://server2.streamhost.example:1255/stream", SYM_TEXT);
+    runtime.callComponentMethod(SYM_TAIFUN_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+    // The text colour -1 is white.
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_MINUS_ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Live stream", SYM_TEXT);
   }
   
   /**
@@ -1224,24 +1190,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol textToSpeechSymbol = SYM_TEXT_TO_SPEECH1;
-    SimpleSymbol speakMethod = SYM_SPEAK;
-    Pair emptyStringPair = LList.list1("");
-    Object locStopCall = LOC_STOP_CALL;
-    runtime.callComponentMethod(textToSpeechSymbol, speakMethod, emptyStringPair, locStopCall);
-    SimpleSymbol taifunPlayerSymbol = SYM_TAIFUN_PLAYER1;
-    SimpleSymbol stopMethod = SYM_STOP;
-    Object emptyParams = LList.Empty;
-    Object stopCallLocation = LList.Empty;
-    runtime.callComponentMethod(taifunPlayerSymbol, stopMethod, emptyParams, stopCallLocation);
-    SimpleSymbol label1Symbol = SYM_LABEL1;
-    SimpleSymbol textColorProperty = SYM_TEXT_COLOR;
-    Object textColorLabelStop = LABEL1_TEXT_COLOR_STOP;
-    SimpleSymbol numberType = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, textColorLabelStop, numberType);
-    SimpleSymbol textProperty = SYM_TEXT_PROPERTY;
-    Object label1Text = "Stop";
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, label1Text, SYM_TEXT);
+    runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1(""), LOC_STOP_SPEAK);
+    runtime.callComponentMethod(SYM_TAIFUN_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR_STOP, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Stop", SYM_TEXT);
   }
   
   /**
@@ -1268,21 +1220,17 @@ public class Screen1 extends Form implements Runnable {
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("https://verzoek.streamhost.example/request.php?statid=155"), LOC_BUTTON3_CLICK);
-    SimpleSymbol horizontalArrangement3Symbol = SYM_HORIZONTAL_ARRANGEMENT3;
-    SimpleSymbol visibleProperty = SYM_VISIBLE;
-    Object visibleFalse = Boolean.FALSE;
-    SimpleSymbol booleanType = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, visibleProperty, visibleFalse, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   /**
@@ -1292,21 +1240,17 @@ public class Screen1 extends Form implements Runnable {
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_WEBVIEWER2, SYM_GO_TO_URL, LList.list1("https://verzoek.streamhost.example/showdj.php?statid=155"), LOC_BUTTON4_CLICK);
-    SimpleSymbol horizontalArrangement3Symbol = SYM_HORIZONTAL_ARRANGEMENT3;
-    SimpleSymbol visibleProperty = SYM_VISIBLE;
-    Object visibleTrue = Boolean.TRUE;
-    SimpleSymbol booleanType = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, visibleProperty, visibleTrue, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
   
   /**
@@ -1315,14 +1259,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol label2Symbol = SYM_LABEL2;
-    SimpleSymbol textColorProperty = SYM_TEXT_COLOR;
-    Object textColorValue = INT_MINUS_ONE;
-    SimpleSymbol numberType = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, textColorValue, numberType);
-    SimpleSymbol textProperty = SYM_TEXT_PROPERTY;
-    Object textValue = "ExampleRadio - luister gezellig mee";
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, textValue, SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_MINUS_ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "ExampleRadio - luister gezellig mee", SYM_TEXT);
   }
   
   /**
