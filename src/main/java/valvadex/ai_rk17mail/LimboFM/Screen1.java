@@ -797,8 +797,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_ACCENT_COLOR, FORM_ACCENT_COLOR, numberType);
       SimpleSymbol booleanType = SYM_BOOLEAN;
       runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_ACTION_BAR, Boolean.TRUE, booleanType);
-      IntNum alignHorizontalValue = INT_THREE;
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_ALIGN_HORIZONTAL, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, numberType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_ALIGN_VERTICAL, INT_TWO, numberType);
       SimpleSymbol textType = SYM_TEXT;
       runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_APP_NAME, "ExampleRadio", textType);
@@ -814,8 +813,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_SIZING, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_TITLE, "radio.example - App versie 1", textType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_TITLE_VISIBLE, Boolean.FALSE, booleanType);
-      // The version code reuses the value 3 stored for AlignHorizontal.
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_VERSION_CODE, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_VERSION_CODE, INT_THREE, numberType);
       // Only the result of the last property set is written to the output; the earlier results are
       // discarded.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_VERSION_NAME, "Versie 1.3", textType), $result);
@@ -1268,68 +1266,25 @@ public class Screen1 extends Form implements Runnable {
    * build; the REPL branch of run() sets the same values directly.
    */
   static Object formInitBody() throws Throwable {
-    SimpleSymbol screenSymbol = SYM_SCREEN1;
-    SimpleSymbol accentColorProperty = SYM_ACCENT_COLOR;
-    Object accentColorValue = FORM_ACCENT_COLOR;
-    SimpleSymbol numberType = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorProperty, accentColorValue, numberType);
-    Object actionBarProperty = SYM_ACTION_BAR;
-    Object actionBarValue = Boolean.TRUE;
-    SimpleSymbol booleanType = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarProperty, actionBarValue, booleanType);
-    SimpleSymbol alignHorizontalProperty = SYM_ALIGN_HORIZONTAL;
-    Object alignHorizontalValue = INT_THREE;
-    runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    Object alignVerticalProperty = SYM_ALIGN_VERTICAL;
-    Object alignVerticalValue = INT_TWO;
-    runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-    SimpleSymbol appNameProperty = SYM_APP_NAME;
-    Object appNameValue = "ExampleRadio";
-    SimpleSymbol textType = SYM_TEXT;
-    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, appNameValue, textType);
-    Object backgroundColorProperty = SYM_BACKGROUND_COLOR;
-    Object backgroundColorValue = FORM_BACKGROUND_COLOR;
-    runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, backgroundColorValue, numberType);
-    SimpleSymbol closeScreenAnimationProperty = SYM_CLOSE_SCREEN_ANIMATION;
-    Object closeScreenAnimationValue = "fade";
-    runtime.setAndCoerceProperty$Ex(screenSymbol, closeScreenAnimationProperty, closeScreenAnimationValue, textType);
-    SimpleSymbol iconProperty = SYM_ICON;
-    Object iconValue = "cropped-favicon.png";
-    runtime.setAndCoerceProperty$Ex(screenSymbol, iconProperty, iconValue, textType);
-    SimpleSymbol openScreenAnimationProperty = SYM_OPEN_SCREEN_ANIMATION;
-    Object openScreenAnimationValue = "fade";
-    runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationProperty, openScreenAnimationValue, textType);
-    SimpleSymbol primaryColorProperty = SYM_PRIMARY_COLOR;
-    Object primaryColorValue = FORM_PRIMARY_COLOR;
-    runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorProperty, primaryColorValue, numberType);
-    SimpleSymbol primaryColorDarkProperty = SYM_PRIMARY_COLOR_DARK;
-    Object primaryColorDarkValue = FORM_PRIMARY_COLOR_DARK;
-    runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-    SimpleSymbol screenOrientationProperty = SYM_SCREEN_ORIENTATION;
-    Object screenOrientationValue = "portrait";
-    runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, screenOrientationValue, textType);
-    SimpleSymbol scrollableProperty = SYM_SCROLLABLE;
-    Object scrollableValue = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, scrollableValue, booleanType);
-    SimpleSymbol showListsAsJsonProperty = SYM_SHOW_LISTS_AS_JSON;
-    Object showListsAsJsonValue = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(screenSymbol, showListsAsJsonProperty, showListsAsJsonValue, booleanType);
-    SimpleSymbol sizingProperty = SYM_SIZING;
-    Object sizingValue = "Responsive";
-    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, sizingValue, textType);
-    SimpleSymbol titleProperty = SYM_TITLE;
-    Object titleValue = "radio.example - App versie 1";
-    runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, titleValue, textType);
-    SimpleSymbol titleVisibleProperty = SYM_TITLE_VISIBLE;
-    Object titleVisibleValue = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, titleVisibleValue, booleanType);
-    SimpleSymbol versionCodeProperty = SYM_VERSION_CODE;
-    // The version code reuses the value 3 stored for AlignHorizontal.
-    Object versionCodeValue = alignHorizontalValue;
-    runtime.setAndCoerceProperty$Ex(screenSymbol, versionCodeProperty, versionCodeValue, numberType);
-    SimpleSymbol versionNameProperty = SYM_VERSION_NAME;
-    Object versionNameValue = "Versie 1.3";
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, versionNameProperty, versionNameValue, textType);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, FORM_ACCENT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "ExampleRadio", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "cropped-favicon.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR, FORM_PRIMARY_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, FORM_PRIMARY_COLOR_DARK, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "radio.example - App versie 1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, INT_THREE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "Versie 1.3", SYM_TEXT);
   }
   
   static Object initHorizontalArrangement18() throws Throwable {
