@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2421,9 +2420,7 @@ public class Screen1 extends Form implements Runnable {
    * callers never see an unbound-name error.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The arithmetic is a not-null test: it gives 1 when the environment exists and 0 when it is
-    // null.
-    return ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0 && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -2485,8 +2482,7 @@ public class Screen1 extends Form implements Runnable {
   public Object processException(Object ex) {
     String message;
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
-      if ((ex instanceof Error)) {
+      if (ex instanceof Error) {
         message = ex.toString();
       } else {
         Object exceptionMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
@@ -2496,7 +2492,7 @@ public class Screen1 extends Form implements Runnable {
       // is titled Runtime Error.
       RuntimeErrorAlert.alert(this, false, message, (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       // Applying Values.empty is the value this method returns after the alert.
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -2510,13 +2506,13 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
     try {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       // An event for a name that is no longer bound is unregistered, so later events from that
       // component are not delegated to this form.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
         // Identity comparison, not equality: an event from a different object that happens to
         // share the registered name is ignored and counts as not handled.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(componentSymbol) == componentObject) {
           // If no handler is bound, lookupHandler returns Boolean.FALSE, and applying it fails
           // into the generic Throwable branch below.
           Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2705,9 +2701,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = descriptorPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The init thunk (fourth element) is read but not used in this loop; thunks only run
-          // after all components and globals exist.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2785,7 +2778,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, initList);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components queued with Boolean.FALSE as their thunk (TextToSpeech1, Sharing1,
           // TaifunPlayer1) have no design-time properties and are skipped.
@@ -2806,7 +2798,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called only after every component has received its properties, so an
           // Initialize step sees the final values of its siblings.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2831,11 +2822,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppendMethod = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(args, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try
@@ -2863,7 +2851,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // The joined result must be a CharSequence to become a symbol; anything else raises WrongType
     // naming string->symbol.
-    Object str = apply.apply2(stringAppendMethod, LList.reverseInPlace(result));
+    Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try
     {
@@ -2895,8 +2883,7 @@ public class Screen1 extends Form implements Runnable {
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    // Selector 6 is skipped here; it is presumably taken by the two-argument lookup form in the
-    // frame, since the range 8193 allows one or two arguments.
+    // Selector 6 is not used: 8193 lets selector 5 take one or two arguments.
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
