@@ -770,7 +770,7 @@ public class Screen1 extends Form implements Runnable {
     // Example: the screen symbol Screen1 gives the global environment the name
     // Screen1-global-vars.
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // Cleared until $define finishes, so code running before then cannot see a half-built form
     // through the static reference.
     Screen1 = null;
