@@ -792,30 +792,9 @@ public class Screen1 extends Form implements Runnable {
     runtimeRunnable1.run();
     // In the REPL the properties and components are applied immediately; otherwise they are queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol numberType = SYM_NUMBER;
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_ACCENT_COLOR, FORM_ACCENT_COLOR, numberType);
-      SimpleSymbol booleanType = SYM_BOOLEAN;
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_ACTION_BAR, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, numberType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_ALIGN_VERTICAL, INT_TWO, numberType);
-      SimpleSymbol textType = SYM_TEXT;
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_APP_NAME, "ExampleRadio", textType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, numberType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_CLOSE_SCREEN_ANIMATION, "fade", textType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_ICON, "cropped-favicon.png", textType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_OPEN_SCREEN_ANIMATION, "fade", textType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_PRIMARY_COLOR, FORM_PRIMARY_COLOR, numberType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_PRIMARY_COLOR_DARK, FORM_PRIMARY_COLOR_DARK, numberType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_SCREEN_ORIENTATION, "portrait", textType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_SCROLLABLE, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_SIZING, "Responsive", textType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_TITLE, "radio.example - App versie 1", textType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_TITLE_VISIBLE, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_VERSION_CODE, INT_THREE, numberType);
       // Only the result of the last property set is written to the output; the earlier results are
       // discarded.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_VERSION_NAME, "Versie 1.3", textType), $result);
+      Values.writeValues(formInitBody(), $result);
     } else {
       // In a normal build the screen properties are deferred as a Promise and forced first in
       // $define, before any component exists.
@@ -1262,7 +1241,7 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Sets the screen's design-time properties. It is deferred through formInitThunk in a normal
-   * build; the REPL branch of run() sets the same values directly.
+   * build; the REPL branch of run() calls it at once.
    */
   static Object formInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, FORM_ACCENT_COLOR, SYM_NUMBER);
